@@ -25,8 +25,8 @@ object ExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun newShortcutInfoBuilder(context: Context, str: String): ShortcutInfo.Builder {
-        return ShortcutInfo.Builder(context, str)
+    fun newShortcutInfoBuilder(context: Context, id: String): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, id)
     }
 
     @JvmStatic
